@@ -1,0 +1,9 @@
+package pelraro.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlauPfandItem extends Item {
+	public BlauPfandItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package pelraro.item;
+
+import net.minecraft.world.item.Item;
+
+public class SaskiaWasserItem extends Item {
+	public SaskiaWasserItem(Item.Properties properties) {
+		super(properties);
+	}
+}
