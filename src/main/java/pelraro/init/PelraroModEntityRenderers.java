@@ -1,7 +1,6 @@
 package pelraro.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class PelraroModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the generic entity type match the renderer factory's expected type;
-		// the projectile is drawn as a flat thrown item sprite.
-		event.registerEntityRenderer((EntityType) PelraroModEntities.LI_DL_GUN_PROJECTILE.get(), ThrownItemRenderer::new);
+		// The projectile is drawn as a flat thrown item sprite.
+		event.registerEntityRenderer(PelraroModEntities.LI_DL_GUN_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
